@@ -1,7 +1,7 @@
 package Isosceles02;
 
 public class Isosceles02_2 {
-    int  num_1ineas;
+    int  numLineas;
     char caracter;
     int  cantCar;
     int  cantBla;
@@ -9,7 +9,7 @@ public class Isosceles02_2 {
     String auxStr;
 
     public Isosceles02_2(int cantLin){
-        num_1ineas = cantLin;
+        numLineas = cantLin;
         caracter = ' ';
         auxStr = "Isosceles\n";
     }
@@ -17,8 +17,8 @@ public class Isosceles02_2 {
     // Centred triangle: each row has leading blanks followed by 2*fila-1 asterisks
     public void isoCent() {
         // Rows append to auxStr, so a second call adds another triangle below.
-        for (int fila = 1; fila <= num_1ineas; fila++) {
-            cantCar=  num_1ineas - fila;
+        for (int fila = 1; fila <= numLineas; fila++) {
+            cantCar=  numLineas - fila;
             cantBla = cantCar;
             // Row 2 of 5: 3 blanks plus 3 asterisks gives 6 characters in total.
             cantCar+= (2*fila-1);
@@ -37,7 +37,7 @@ public class Isosceles02_2 {
     // Left-aligned triangle: each row has 2*fila-1 asterisks
     public void isoIzq(){
         caracter = '*';
-        for (int fila = 1; fila <= num_1ineas ; fila++) {
+        for (int fila = 1; fila <= numLineas ; fila++) {
             cantCar= (2*fila-1);
             pos = 1;
             while (pos <=  cantCar){
